@@ -1,0 +1,7 @@
+package com.yy.mobile.bizmodel.accesstoken
+
+abstract class UnionLoginInfo
+class VIVOLoginInfo : UnionLoginInfo()
+class OPLoginInfo : UnionLoginInfo()
+class MeiPaiLoginInfo : UnionLoginInfo()
+class AnchorLoginInfo : UnionLoginInfo()
